@@ -16,8 +16,7 @@ public class TypeSystemHolder {
                     true,
                     (typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sD4428C59B67AEBBC7A260B5F6F1E960F.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader());
             Constructor cons = stsiClass.getConstructor(new Class[]{classClass == null ? (classClass = classForName("java.lang.Class")) : classClass});
-            Object res = cons.newInstance(new Object[]{typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sD4428C59B67AEBBC7A260B5F6F1E960F.TypeSystemHolder")) : typeSystemHolderClass});
-            return (SchemaTypeSystem)res;
+            return (SchemaTypeSystem)cons.newInstance(new Object[]{typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.sD4428C59B67AEBBC7A260B5F6F1E960F.TypeSystemHolder")) : typeSystemHolderClass});
         } catch (ClassNotFoundException cnfe) {
             // Only the implementation lookup can land here; classForName reports failures as
             // NoClassDefFoundError.
